@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.entity;
+public abstract class MobRenderer<T, M> extends EntityRenderer<T> {
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
+	protected void m_7546_(T entity, com.mojang.blaze3d.vertex.PoseStack poseStack, float partialTicks) {}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public abstract class Monster extends Mob {
+	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
+	public static boolean m_219013_(EntityType<? extends Monster> type, LevelAccessor level, MobSpawnType spawnType, net.minecraft.core.BlockPos pos) { throw new UnsupportedOperationException(); }
+}
