@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.commands;
 import net.minecraft.world.phys.*;
 public record CommandSourceStack(Vec3 position, int permissionLevel, boolean silent) {

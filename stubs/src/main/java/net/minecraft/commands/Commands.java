@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps each command it gets, executing none
+// Stand-in: keeps each command it gets, executing none
 package net.minecraft.commands;
 import java.util.*;
 public class Commands {

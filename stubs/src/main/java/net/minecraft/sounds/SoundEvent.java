@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.sounds;
 public record SoundEvent(net.minecraft.resources.ResourceLocation location) {}

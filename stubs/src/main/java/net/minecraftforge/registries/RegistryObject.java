@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.registries;
 public class RegistryObject<T> implements java.util.function.Supplier<T> {
 	final net.minecraft.resources.ResourceLocation id;

@@ -1,9 +1,5 @@
 package net.mcreator.rootsoftheworld.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
@@ -15,12 +11,11 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modeldisqueprojectile<T extends Entity> extends EntityModel<T> {
+public class Modeldisqueprojectile<T extends Entity> extends Modelbosscd<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("roots_of_the_world", "modeldisqueprojectile"), "main");
-	public final ModelPart bb_main;
 
 	public Modeldisqueprojectile(ModelPart root) {
-		this.bb_main = root.m_171324_("bb_main");
+		super(root);
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -30,14 +25,5 @@ public class Modeldisqueprojectile<T extends Entity> extends EntityModel<T> {
 		// One flat disc, 8 × 8 pixels and 1 thick, lying on the 24 line.
 		partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -1.0F, -4.0F, 8.0F, 1.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
-	}
-
-	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		bb_main.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
 public class ProjectileCDBossRenderer extends EntityRenderer<ProjectileCDBossEntity> {
-	private static final ResourceLocation texture = new ResourceLocation("roots_of_the_world:textures/entities/projectile_cd_boss.png");
 	private final Modeldisqueprojectile<ProjectileCDBossEntity> model;
 
 	public ProjectileCDBossRenderer(EntityRendererProvider.Context context) {
@@ -28,6 +27,6 @@ public class ProjectileCDBossRenderer extends EntityRenderer<ProjectileCDBossEnt
 
 	@Override
 	public ResourceLocation m_5478_(ProjectileCDBossEntity entity) {
-		return texture;
+		return new ResourceLocation("roots_of_the_world:textures/entities/projectile_cd_boss.png");
 	}
 }

@@ -1,4 +1,4 @@
-// The stand-in game's start: loads the mod as Forge does and prints what it registered.
+// Stand-in: the game's start, loading the mod as Forge does
 package net.minecraft.client.main;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import java.nio.file.*;
@@ -13,20 +13,17 @@ public class Main {
 	public static RegisterLayerDefinitions layers;
 	public static RegisterRenderers renderers;
 	public static final List<BuildCreativeModeTabContentsEvent> tabs = new ArrayList<>();
-	// Loads the mod beside META-INF/mods.toml as a client with its own server, once a run: its registries are static.
 	public static synchronized void load() throws Exception {
 		if (attributes != null) return;
 		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
-		try (var files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator)
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader()));
-		}
-		Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.MOD_BUS;
-		mod.getConstructor().newInstance();
-		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class) && c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD && c.getPackageName().startsWith(mod.getPackageName())) bus.register(c);
+		try (var files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
+				Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
+				if (c.isAnnotationPresent(Mod.class)) c.getConstructor().newInstance();
+				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class)) bus.register(c);
+			}
+		}
 		bus.post(new net.minecraftforge.registries.RegisterEvent());
 		attributes = bus.post(new EntityAttributeCreationEvent(new HashMap<>()));
 		bus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(new ArrayList<>())).work().forEach(Runnable::run);

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 public record RenderType(ResourceLocation texture) {

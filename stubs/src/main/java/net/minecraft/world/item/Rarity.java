@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.item;
 public enum Rarity { COMMON, RARE, EPIC }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: draws nothing
+// Stand-in: draws nothing
 package net.minecraft.client.model.geom;
 public record ModelPart(java.util.Map<String, ModelPart> children) {
 	public ModelPart m_171324_(String name) { return java.util.Objects.requireNonNull(children.get(name), "Can't find part " + name); }

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.fml.event.lifecycle;
 public record FMLCommonSetupEvent(java.util.List<Runnable> work) {
 	public void enqueueWork(Runnable work) { this.work.add(work); }

@@ -1,6 +1,6 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.model.geom.builders;
-public record LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(mesh, texWidth, texHeight); }
+public record LayerDefinition(MeshDefinition mesh) {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(mesh); }
 	public net.minecraft.client.model.geom.ModelPart m_171564_() { return mesh.bake(); }
 }
