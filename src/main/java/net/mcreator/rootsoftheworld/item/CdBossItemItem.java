@@ -30,8 +30,8 @@ public class CdBossItemItem extends RecordItem {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The parent result is kept and returned unchanged; the summon is called on both sides but
 		// acts only on a server level.
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		CdBossItemEvenementAuClicDroitDansLairProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-		return ar;
+		return result;
 	}
 }
