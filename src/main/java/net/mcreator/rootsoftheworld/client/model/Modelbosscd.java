@@ -34,8 +34,8 @@ public class Modelbosscd<T extends Entity> extends EntityModel<T> {
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
 		// Each cube is a texture offset, then a corner (x, y, z) and a size (w, h, d) in pixels.
-		// Together they span x -8 to 8, y -11 to -1 and z 0 to 3. The pose offset of 24 moves them
-		// to y 13 to 23, so the lowest cube ends 1 pixel above the 24 line.
+		// Together they span x -8 to 8, y -11 to 0 and z 0 to 3. The pose offset of 24 moves them
+		// to y 13 to 24, so the lowest cube rests on the 24 line.
 		partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(40, 15).m_171488_(-1.0F, -7.0F, 2.0F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(44, 2).m_171488_(-2.0F, -8.0F, 0.0F, 4.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(22, 44).m_171488_(-2.0F, -5.0F, 0.0F, 4.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(40, 44).m_171488_(-3.0F, -7.0F, 1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(46, 32).m_171488_(1.0F, -7.0F, 1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(2, 20).m_171488_(-6.0F, -2.0F, 0.0F, 12.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(2, 32).m_171488_(-3.0F, -1.0F, 0.0F, 6.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(2, 8).m_171488_(-7.0F, -3.0F, 0.0F, 14.0F, 1.0F, 3.0F, new CubeDeformation(0.0F))
 		.m_171514_(2, 2).m_171488_(-8.0F, -4.0F, 0.0F, 16.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(24, 32).m_171488_(-8.0F, -5.0F, 0.0F, 6.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(36, 20).m_171488_(2.0F, -5.0F, 0.0F, 6.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(40, 8).m_171488_(3.0F, -7.0F, 0.0F, 5.0F, 2.0F, 3.0F, new CubeDeformation(0.0F))

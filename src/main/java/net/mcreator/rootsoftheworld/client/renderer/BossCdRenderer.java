@@ -16,8 +16,8 @@ public class BossCdRenderer extends MobRenderer<BossCdEntity, Modelbosscd<BossCd
 
 	@Override
 	protected void m_7546_(BossCdEntity entity, PoseStack poseStack, float f) {
-		// Scales the model fivefold. The shape, 16 pixels wide and 10 tall, renders about 5 blocks
-		// wide and 3.1 tall against the 2.5 × 3.3 hitbox.
+		// Scales the model fivefold. The shape, 16 pixels wide and 11 tall, renders about 5 blocks
+		// wide and 3.4 tall against the 2.5 × 3.3 hitbox.
 		poseStack.m_85841_(5f, 5f, 5f);
 	}
 
